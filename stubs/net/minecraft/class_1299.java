@@ -1,0 +1,6 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's EntityType. */
+public class class_1299<T>
+{
+}
