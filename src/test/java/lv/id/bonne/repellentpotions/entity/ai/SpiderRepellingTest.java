@@ -7,12 +7,12 @@ import net.minecraft.class_1628;
 
 public class SpiderRepellingTest
 {
-    public void testSpiderAvoidsOnlyRepellingEntities() throws ReflectiveOperationException
+    public void testSpiderAvoidsOnlyRepellingEntities() throws Exception
     {
-        final AvoidRepellingGoal goal = (AvoidRepellingGoal) new class_1628().field_6201.get(2);
+        final var avoid = ((AvoidRepellingGoal) new class_1628().field_6201.get(2)).avoid();
         final class_1309 repelling = new class_1309();
         repelling.effects.add(RepellentPotionsEffectsRegistry.SPIDER_REPELLING_EFFECT.get());
-        assert goal.avoid().test(repelling);
-        assert !goal.avoid().test(new class_1309());
+        assert avoid.test(repelling);
+        assert !avoid.test(new class_1309());
     }
 }
