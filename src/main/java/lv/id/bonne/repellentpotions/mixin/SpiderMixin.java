@@ -34,7 +34,7 @@ public class SpiderMixin extends class_1308
     @Inject(method = "registerGoals", at = @At("TAIL"))
     private void injectCustomGoal(final CallbackInfo ci)
     {
-        final class_1628 self = ((class_1628)(Object)this);
+        final class_1628 self = (class_1628)(Object)this;
         // Added at priority 2; only entities currently carrying the spider repelling effect are
         // avoided.
         this.field_6201.method_6277(2, new AvoidRepellingGoal(self, entity -> entity.method_6059(RepellentPotionsEffectsRegistry.SPIDER_REPELLING_EFFECT.get())));
